@@ -9,6 +9,7 @@ import java.util.Properties;
 public class Resources {
 	
 	private static final String FILE_PROPERTIES = "mnp.properties";
+	private static Properties proprieta;
 	
 	// Cartella dei file che possono essere reinviati.
 	public static String getPathFileRinvio() throws Exception {
@@ -25,16 +26,20 @@ public class Resources {
 		return getProperty("path.file.invio");
 	}
 	
-	private static String getProperty(String chiave) throws Exception {
-		InputStream in = Resources.class.getClassLoader().getResourceAsStream(FILE_PROPERTIES);
-		if (in == null) {
-			throw new Exception("File " + FILE_PROPERTIES + " non trovato nel classpath");
-		}
-		Properties proprieta = new Properties();
-		try {
-			proprieta.load(in);
-		} finally {
-			in.close();
+	// Il file viene letto una sola volta, alla prima richiesta.
+	private static synchronized String getProperty(String chiave) throws Exception {
+		if (proprieta == null) {
+			InputStream in = Resources.class.getClassLoader().getResourceAsStream(FILE_PROPERTIES);
+			if (in == null) {
+				throw new Exception("File " + FILE_PROPERTIES + " non trovato nel classpath");
+			}
+			Properties letto = new Properties();
+			try {
+				letto.load(in);
+			} finally {
+				in.close();
+			}
+			proprieta = letto;
 		}
 		return proprieta.getProperty(chiave);
 	}
