@@ -31,7 +31,7 @@ public class GatewayManagerEJBBean implements SessionBean {
 		try {
 			System.out.println("GatewayManagerEJBBean - esecuzione getFileReinviabili");
 			// Any failure is logged and null is returned instead of an exception, so callers must
-			// handle a null set. This includes a null reinvioManager left by a failed ejbCreate.
+			// handle a null set.
 			fileReinviabili = reinvioManager.getFileNames(path_reinviabili);
 		} catch (Exception e) {
 			System.out.println("GatewayManagerEJBBean - eccezione nel recupero lista file reinviabili.");
@@ -81,6 +81,7 @@ public class GatewayManagerEJBBean implements SessionBean {
     	} catch (Exception ex) {
     		System.out.println("Impossibile inizializzare GatewayManagerEJBBean");
     		ex.printStackTrace();
+    		throw new CreateException(ex.getMessage());
     	}
     }
     

@@ -126,8 +126,7 @@ public final class GatewayManagerEJB_lzn6wg_Impl extends GatewayManagerEJBBean i
   try {
    AllowedMethodsHelper.pushBean(this);
    __WL_method_state = 4;
-   // The base ejbCreate catches its own exceptions, so CreateException is never propagated from
-   // here.
+   // A CreateException from the base ejbCreate propagates after the finally block.
    super.ejbCreate();
   } finally {
    __WL_method_state = __WL_oldstate;
